@@ -298,12 +298,10 @@ public class AdInterstitialManager {
                     interstitialAd.setMediaListener(mediaListener);
                 }
                 AdLogger.info("测试--AdNewInterstitialManager", "eCPMLevel = " + interstitialAd.getECPMLevel());
-                // This auto display calls show() directly. It does not pass through showAd()'s
-                // interval and count checks, and it does not record a show.
+                // The auto display goes through showAd(), as on the full-screen path, so it is
+                // subject to the interval and count limits and is recorded.
                 if (isAuto) {
-                    if (interstitialAd != null) {
-                        interstitialAd.show();
-                    }
+                    showAd();
                 }
             }
 
