@@ -38,6 +38,7 @@ public class AdInterstitialManager {
     public boolean expressMode = true;
 
     public boolean fullVideoCached = false;
+    public boolean interstitialLoaded = false;
 
     /**
      * The activity is kept for showing ads and reporting events until destroy2() clears it.
@@ -284,6 +285,7 @@ public class AdInterstitialManager {
             interstitialAd.close();
             interstitialAd.destroy();
             interstitialAd = null;
+            interstitialLoaded = false;
         }
         String posId = adInfo.getCodeId();
         // A null code id becomes "".
@@ -292,6 +294,7 @@ public class AdInterstitialManager {
         interstitialAd = new UnifiedInterstitialAD(this.activity, posId, new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
+                interstitialLoaded = true;
                 AdEventReporter.report(activity, "1089", "success");
                 // The media listener is attached only for pattern type 2.
                 if (interstitialAd.getAdPatternType() == 2) { //仅针对模版2.0  接入如下接口
@@ -457,11 +460,6 @@ public class AdInterstitialManager {
         if (adInfo.getMaxCount() <= AdConfigManager.getInstance().getShowCount(configId)) {
             return;
         }
-        // 记录展示信息
-        AdShowTimeStore.saveShowTime(configId + "", System.currentTimeMillis());
-        // 更新次数
-        AdConfigManager.getInstance().recordShow(configId);
-
         if (adInfo.getPlatformType() == 2
                 || adInfo.getPlatformType() == 50) {
             // Both a stored ad and the cached flag are required. The ad is cleared after it is
@@ -479,11 +477,16 @@ public class AdInterstitialManager {
                 fullScreenVideoAd = null;
             } else {
                 AdLogger.warn("测试--AdNewInterstitialManager", "请先加载广告");
+                return;
             }
-        } else if (adInfo.getPlatformType() == 1) {
-            if (interstitialAd != null) {
-                interstitialAd.show();
-            }
+        } else if (adInfo.getPlatformType() == 1 && interstitialAd != null && interstitialLoaded) {
+            interstitialAd.show();
+        } else {
+            return;
         }
+        // 记录展示信息 (only a show that took place is recorded)
+        AdShowTimeStore.saveShowTime(configId + "", System.currentTimeMillis());
+        // 更新次数
+        AdConfigManager.getInstance().recordShow(configId);
     }
 }

@@ -176,8 +176,11 @@ public class AdInterstitialManagerTest {
         withSlots(slot(701, 50, "", 0, 5), slot(702, 1, "", 0, 5));
         AdInterstitialManager manager = new AdInterstitialManager(activity);
         manager.loadAd(true, 701);
+        manager.showAd();
         manager.loadAd(true, 702);
+        manager.showAd();
         assertEquals(List.of("1086 error: 400, empty code id", "1089 error: 400, empty position id"), events());
+        assertEquals(0, AdConfigManager.getInstance().getShowCount(701) + AdConfigManager.getInstance().getShowCount(702));
     }
 
     @Test
