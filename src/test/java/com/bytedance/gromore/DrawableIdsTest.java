@@ -17,7 +17,7 @@ public class DrawableIdsTest {
     @Test
     public void everyIdResolvesToAnOpaqueDrawableOfItsName() throws IllegalAccessException {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Field field : R$drawable.class.getFields()) {
+        for (Field field : R.drawable.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertEquals(field.getName(), 255, ((ColorDrawable) resources.getDrawable(id, null)).getAlpha());

@@ -9,7 +9,8 @@ package com.bytedance.gromore;
  * value into every class that reads it. A changed value therefore reaches a caller only when that
  * caller is recompiled too.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
   /**
    * Every value here is positive, because the top byte 0x7f leaves the sign bit clear. None is 0,
    * the value Resources.ID_NULL uses to mean no resource. Names run in ascending order, and their
@@ -290,4 +291,5 @@ public final class R$drawable {
   public static final int ttdownloader_icon_back_arrow = 0x7f060172;
   public static final int ttdownloader_icon_download = 0x7f060173;
   public static final int ttdownloader_icon_yes = 0x7f060174;
+}
 }
